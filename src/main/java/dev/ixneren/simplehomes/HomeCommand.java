@@ -48,9 +48,9 @@ public class HomeCommand extends AbstractPlayerCommand {
         }
 
         Transform homeTransform = home.getTransform();
-        // The codec can yield a component whose transform was never decoded, so it is checked
+        // The codec can yield a component with undecoded fields, so they are checked
         // before use.
-        if (homeTransform == null) {
+        if (homeTransform == null || home.getWorldUuid() == null) {
             context.sendMessage(Message.raw("Your home data is corrupted!"));
             return;
         }
