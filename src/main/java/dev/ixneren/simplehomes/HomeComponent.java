@@ -19,7 +19,7 @@ public class HomeComponent implements Component<EntityStore> {
      * Persisted keys "Transform" and "WorldUuid"; renaming either makes stored homes load with
      * that field null.
      */
-    public static final BuilderCodec<HomeComponent> CODEC = BuilderCodec.<HomeComponent>builder(HomeComponent.class, HomeComponent::new)
+    public static final BuilderCodec<HomeComponent> CODEC = BuilderCodec.builder(HomeComponent.class, HomeComponent::new)
             .append(new KeyedCodec<>("Transform", Transform.CODEC), (v, i) -> v.transform = i, v -> v.transform).add()
             .append(new KeyedCodec<>("WorldUuid", Codec.UUID_BINARY), (v, i) -> v.worldUuid = i, v -> v.worldUuid).add()
             .build();
